@@ -1,0 +1,139 @@
+package foodmenu.oegha.shipu.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+
+import foodmenu.oegha.shipu.R;
+
+import g.d.a.o.l_2;
+
+/**
+ * Base for the app's activities: fixed enter and exit animations, view binding and tip or progress
+ * dialogs.
+ */
+public abstract class BaseActivity extends b {
+
+    protected BaseActivity activity;
+    protected Context context;
+    private QMUITipDialog tipDialog;
+    private QMUITipDialog progressDialog;
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initView();
+
+    protected boolean isImmersiveEnabled() {
+        return true;
+    }
+
+    protected void beforeSetContentView() {
+    }
+
+    protected void showTipDialog(View view, String content) {
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(3);
+        builder.setTipWord(content);
+        tipDialog = builder.create();
+        tipDialog.show();
+        view.postDelayed(this::dismissTipDialog, 1000);
+    }
+
+    private void dismissTipDialog() {
+        if (tipDialog != null && tipDialog.isShowing()) {
+            tipDialog.dismiss();
+        }
+    }
+
+    protected void showProgressDialog(String content) {
+        progressDialog = null;
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(1);
+        builder.setTipWord(content);
+        progressDialog = builder.create();
+        progressDialog.show();
+    }
+
+    /**
+     * Does not clear the field, so calling this again only calls dismiss on the same dialog.
+     */
+    protected void dismissProgressDialog() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+    }
+
+    protected void showToast(String msg) {
+        Toast.makeText(activity, msg, Toast.LENGTH_LONG).show();
+    }
+
+    protected void onPermissionReturned() {
+        System.out.println("BaseActivity-turnSystemPermissionBack");
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // Set after super.finish() so the back animation replaces the default exit transition.
+        overridePendingTransition(R.anim.back_enter, R.anim.back_exit);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Request code 1025 is the only one routed to onPermissionReturned().
+        if (requestCode == 1025) {
+            onPermissionReturned();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Subclasses return false from isImmersiveEnabled() to take the other branch.
+        if (isImmersiveEnabled()) {
+            l_2.m(this);
+        } else {
+            l_2.l(this);
+        }
+        context = this;
+        // context and activity are set before initView(), so subclasses can use them there.
+        activity = this;
+        // Opening animation; finish() plays the matching back animation.
+        overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
+        // Hook for work that must happen before the layout is set.
+        beforeSetContentView();
+        setContentView(getLayoutId());
+        // Needs the content view in place before it can find views, and must run before initView()
+        // uses the bound fields.
+        ButterKnife.bind(this);
+        initView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (org.greenrobot.eventbus.EventBus.getDefault().j(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().r(this);
+        }
+        // Both dialogs are cancelled and cleared, so a delayed tip dismissal finds nothing to
+        // dismiss.
+        super.onDestroy();
+        if (tipDialog != null) {
+            tipDialog.cancel();
+            tipDialog = null;
+        }
+        if (progressDialog != null) {
+            progressDialog.cancel();
+            progressDialog = null;
+        }
+    }
+}
