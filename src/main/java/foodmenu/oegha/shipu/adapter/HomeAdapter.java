@@ -24,7 +24,7 @@ public class HomeAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
         Glide
                 .with(getContext())
                 .load(item.getImg())
-                .Q(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, item.getTitle());
         // The count is random from 500 to 800 and is redrawn on each bind.

@@ -15,7 +15,7 @@ import foodmenu.oegha.shipu.R;
 import foodmenu.oegha.shipu.entity.DataModel;
 import foodmenu.oegha.shipu.util.FoodUtils;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * Staggered-style list whose image heights vary with position rather than with the item.
@@ -42,11 +42,11 @@ public class HomeDownAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder>
         ImageView img = holder.findView(R.id.img);
         ViewGroup.LayoutParams lp = img.getLayoutParams();
         // Every third item gets a taller image
-        lp.height = e_2.k(getContext(), position % 3 == 0 ? 181 : 100);
+        lp.height = QMUIDisplayHelper.dp2px(getContext(), position % 3 == 0 ? 181 : 100);
         img.setLayoutParams(lp);
         RequestBuilder<Drawable> place = Glide.with(getContext())
                 .load(getItem(position).getImg())
-                .Q(R.mipmap.ic_launcher);
+                .placeholder(R.mipmap.ic_launcher);
         // The load is sized to the same layout params just set on the view.
         place.override(lp.width, lp.height).into(img);
     }

@@ -22,7 +22,7 @@ public class Tab2Adapter extends BaseQuickAdapter<Tab2Model, BaseViewHolder> {
         Glide
                 .with(getContext())
                 .load(item.getImg())
-                .Q(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.content, item.getContent());
         holder.setText(R.id.time, item.getTime());

@@ -23,7 +23,7 @@ public class Tab3DownAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder>
         Glide
                 .with(getContext())
                 .load(item.getImg())
-                .Q(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) holder.findView(R.id.img));
     }
 }

@@ -22,7 +22,7 @@ public class Tab3TopAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
         Glide
                 .with(getContext())
                 .load(item.getImg())
-                .Q(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, item.getTitle());
         holder.setText(R.id.miaoshu, item.getMiaoshu());

@@ -22,7 +22,7 @@ public class VideoMoreAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolde
         Glide
                 .with(getContext())
                 .load(item.cover)
-                .Q(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, item.name);
     }

@@ -27,7 +27,7 @@ public class VideoMultiAdapter extends BaseMultiItemQuickAdapter<VideoModel, Bas
         Glide
                 .with(getContext())
                 .load(item.cover)
-                .Q(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, item.name);
     }

@@ -10,18 +10,18 @@ import androidx.annotation.Nullable;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.arch.QMUIActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import foodmenu.oegha.shipu.R;
 
-import g.d.a.o.l_2;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 /**
  * Base for the app's activities: fixed enter and exit animations, view binding and tip or progress
  * dialogs.
  */
-public abstract class BaseActivity extends b {
+public abstract class BaseActivity extends QMUIActivity {
 
     protected BaseActivity activity;
     protected Context context;
@@ -101,9 +101,9 @@ public abstract class BaseActivity extends b {
         super.onCreate(savedInstanceState);
         // Subclasses return false from isImmersiveEnabled() to take the other branch.
         if (isImmersiveEnabled()) {
-            l_2.m(this);
+            QMUIStatusBarHelper.translucent(this);
         } else {
-            l_2.l(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         }
         context = this;
         // context and activity are set before initView(), so subclasses can use them there.
@@ -121,8 +121,8 @@ public abstract class BaseActivity extends b {
 
     @Override
     protected void onDestroy() {
-        if (org.greenrobot.eventbus.EventBus.getDefault().j(this)) {
-            org.greenrobot.eventbus.EventBus.getDefault().r(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
         // Both dialogs are cancelled and cleared, so a delayed tip dismissal finds nothing to
         // dismiss.

@@ -30,7 +30,7 @@ public abstract class BaseFragment extends QMUIFragment {
 
     protected abstract int getLayoutId();
 
-    protected void initView() {
+    protected void initData() {
     }
 
     protected void lazyLoad() {
@@ -59,9 +59,9 @@ public abstract class BaseFragment extends QMUIFragment {
         getContext();
         // Inflated with no parent, so the root's layout params in the XML are not applied here.
         View view = LayoutInflater.from(activity).inflate(getLayoutId(), null);
-        // Bound before initView() so subclasses can use the bound fields there.
+        // Bound before initData() so subclasses can use the bound fields there.
         ButterKnife.bind(this, view);
-        initView();
+        initData();
         return view;
     }
 
@@ -89,8 +89,8 @@ public abstract class BaseFragment extends QMUIFragment {
 
     @Override
     public void onDestroy() {
-        if (org.greenrobot.eventbus.EventBus.getDefault().j(this)) {
-            org.greenrobot.eventbus.EventBus.getDefault().r(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
         // The dialogs are cancelled and cleared after the superclass has run, so no reference to
         // them outlives the fragment.

@@ -20,7 +20,7 @@ import foodmenu.oegha.shipu.util.RecipeData;
 import foodmenu.oegha.shipu.entity.DataModel;
 import foodmenu.oegha.shipu.entity.HomeModel;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,9 +89,9 @@ public class HomeFrament extends AdFragment{
         homeAdapter = new HomeTopAdapter(HomeModel.getHomeTop());
         // Four columns. The decoration's span count of 4 must match it.
         list1.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        list1.k(new GridSpacingDecoration(4,e_2.a(getContext(),11),e_2.a(getContext(),10)));
+        list1.addItemDecoration(new GridSpacingDecoration(4,QMUIDisplayHelper.dp2px(getContext(),11),QMUIDisplayHelper.dp2px(getContext(),10)));
         list1.setAdapter(homeAdapter);
-        homeAdapter.P((adapter, view, position) -> {
+        homeAdapter.setOnItemClickListener((adapter, view, position) -> {
             onHomeItemClick(adapter, view, position);
         });
     }
@@ -99,9 +99,9 @@ public class HomeFrament extends AdFragment{
     private void setupCategoryList() {
         categoryAdapter = new ButtonAdapter(getCategories());
         btnList.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        btnList.k(new GridSpacingDecoration(4,e_2.a(getContext(),0),e_2.a(getContext(),16)));
+        btnList.addItemDecoration(new GridSpacingDecoration(4,QMUIDisplayHelper.dp2px(getContext(),0),QMUIDisplayHelper.dp2px(getContext(),16)));
         btnList.setAdapter(categoryAdapter);
-        categoryAdapter.P((adapter, view, position) -> {
+        categoryAdapter.setOnItemClickListener((adapter, view, position) -> {
             onCategoryItemClick(adapter, view, position);
         });
     }
@@ -110,21 +110,21 @@ public class HomeFrament extends AdFragment{
         recipeAdapter = new HomeDownAdapter();
         // Shows items 10 to 30, which is 21 recipes. The category list needs at least 31 entries,
         // or subList throws IndexOutOfBoundsException.
-        recipeAdapter.L(RecipeData.getRecipesByCategory("推荐").subList(10, 31));
+        recipeAdapter.setList(RecipeData.getRecipesByCategory("推荐").subList(10, 31));
         list2.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         list2.setAdapter(recipeAdapter);
-        recipeAdapter.P((adapter, view, position) -> {
+        recipeAdapter.setOnItemClickListener((adapter, view, position) -> {
             onRecipeItemClick(adapter, view, position);
         });
     }
 
-    private void onHomeItemClick(g.a.a.a.a.b adapter, View view, int position) {
+    private void onHomeItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // 保存待打开的分类页
-        selectedHome = homeAdapter.w(position);
+        selectedHome = homeAdapter.getItem(position);
         showAdThenOpen();
     }
 
-    private void onCategoryItemClick(g.a.a.a.a.b adapter, View view, int position) {
+    private void onCategoryItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // The selection is updated even for positions above 3, which then return without reloading
         // the list.
         categoryAdapter.setSelectedPosition(position);
@@ -137,12 +137,12 @@ public class HomeFrament extends AdFragment{
             default: return;
         }
         // Same 10 to 31 window as the initial load, so each category needs at least 31 recipes.
-        recipeAdapter.L(RecipeData.getRecipesByCategory(category).subList(10, 31));
+        recipeAdapter.setList(RecipeData.getRecipesByCategory(category).subList(10, 31));
     }
 
-    private void onRecipeItemClick(g.a.a.a.a.b adapter, View view, int position) {
+    private void onRecipeItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // 保存待打开的食谱
-        selectedRecipe = recipeAdapter.w(position);
+        selectedRecipe = recipeAdapter.getItem(position);
         showAdThenOpen();
     }
 

@@ -36,7 +36,7 @@ public class SettingFragment extends BaseFragment {
 
   @Override
   protected void initData() {
-    topBar.v("我的");
+    topBar.setTitle("我的");
     // 初始化推荐开关显示状态
     qib_user_notice.setImageResource(RecommendSettings.isRecommendEnabled() ?R.mipmap.icon_set_notice_open : R.mipmap.icon_set_notice_close);
   }

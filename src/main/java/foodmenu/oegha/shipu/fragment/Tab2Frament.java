@@ -17,7 +17,7 @@ import foodmenu.oegha.shipu.ad.AdFragment;
 import foodmenu.oegha.shipu.adapter.VideoMultiAdapter;
 import foodmenu.oegha.shipu.entity.VideoModel;
 
-import g.a.a.a.a.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Video tab with two horizontal lists and two "more" buttons. Every tap records a target and calls
@@ -54,7 +54,7 @@ public class Tab2Frament extends AdFragment{
 
     @Override
     protected void initData() {
-        topbar.v("视频");
+        topbar.setTitle("视频");
         setupTopList();
         setupBottomList();
     }
@@ -91,7 +91,7 @@ public class Tab2Frament extends AdFragment{
         topAdapter = new VideoMultiAdapter(VideoModel.getTab2Top().subList(0, 8));
         list1.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         list1.setAdapter(topAdapter);
-        topAdapter.P((adapter, view, position) -> onTopItemClick(adapter, view, position));
+        topAdapter.setOnItemClickListener((adapter, view, position) -> onTopItemClick(adapter, view, position));
     }
 
     private void setupBottomList() {
@@ -99,17 +99,17 @@ public class Tab2Frament extends AdFragment{
         bottomAdapter = new VideoMultiAdapter(VideoModel.getTab2Down().subList(0, 8));
         list2.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         list2.setAdapter(bottomAdapter);
-        bottomAdapter.P((adapter, view, position) -> onBottomItemClick(adapter, view, position));
+        bottomAdapter.setOnItemClickListener((adapter, view, position) -> onBottomItemClick(adapter, view, position));
     }
 
-    private void onTopItemClick(b adapter, View view, int position) {
+    private void onTopItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Kept until openPendingItem plays it.
-        selectedVideo = topAdapter.w(position);
+        selectedVideo = topAdapter.getItem(position);
         showAdThenOpen();
     }
 
-    private void onBottomItemClick(b adapter, View view, int position) {
-        selectedVideo = bottomAdapter.w(position);
+    private void onBottomItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        selectedVideo = bottomAdapter.getItem(position);
         showAdThenOpen();
     }
 }

@@ -20,8 +20,8 @@ import foodmenu.oegha.shipu.decoration.GridSpacingDecoration;
 import foodmenu.oegha.shipu.entity.DataModel;
 import foodmenu.oegha.shipu.util.FoodUtils;
 
-import g.a.a.a.a.b;
-import g.d.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * News tab with a featured list and a grid of articles. A tap records a target and calls
@@ -62,7 +62,7 @@ public class Tab3Frament extends AdFragment{
 
     @Override
     protected void initData() {
-        topbar.v("资讯");
+        topbar.setTitle("资讯");
         setupTopList();
         setupBottomList();
     }
@@ -92,9 +92,9 @@ public class Tab3Frament extends AdFragment{
         featuredAdapter = new Tab3TopAdapter(FoodUtils.getQingdaoFoods().subList(0, 2));
         // A single column. The decoration's span of 1 must match.
         list1.setLayoutManager(new GridLayoutManager(getContext(),1));
-        list1.k(new GridSpacingDecoration(1,e_2.a(getContext(),12),e_2.a(getContext(),0)));
+        list1.addItemDecoration(new GridSpacingDecoration(1,QMUIDisplayHelper.dp2px(getContext(),12),QMUIDisplayHelper.dp2px(getContext(),0)));
         list1.setAdapter(featuredAdapter);
-        featuredAdapter.P((adapter, view, position) -> {
+        featuredAdapter.setOnItemClickListener((adapter, view, position) -> {
             onTopItemClick(adapter, view, position);
         });
     }
@@ -102,23 +102,23 @@ public class Tab3Frament extends AdFragment{
     private void setupBottomList() {
         articleAdapter = new Tab3DownAdapter();
         // The whole list is shown with no window, so any length is fine.
-        articleAdapter.L(FoodUtils.getHebeiFoods());
+        articleAdapter.setList(FoodUtils.getHebeiFoods());
         // Two columns, matched by the decoration's span of 2.
         list2.setLayoutManager(new GridLayoutManager(getContext(),2));
-        list2.k(new GridSpacingDecoration(2,e_2.a(getContext(),9),e_2.a(getContext(),9)));
+        list2.addItemDecoration(new GridSpacingDecoration(2,QMUIDisplayHelper.dp2px(getContext(),9),QMUIDisplayHelper.dp2px(getContext(),9)));
         list2.setAdapter(articleAdapter);
-        articleAdapter.P((adapter, view, position) -> {
+        articleAdapter.setOnItemClickListener((adapter, view, position) -> {
             onBottomItemClick(adapter, view, position);
         });
     }
 
-    private void onTopItemClick(b adapter, View view, int position) {
-        selectedArticle = featuredAdapter.w(position);
+    private void onTopItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        selectedArticle = featuredAdapter.getItem(position);
         showAdThenOpen();
     }
 
-    private void onBottomItemClick(b adapter, View view, int position) {
-        selectedArticle = articleAdapter.w(position);
+    private void onBottomItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        selectedArticle = articleAdapter.getItem(position);
         showAdThenOpen();
     }
 }

@@ -1,0 +1,33 @@
+package foodmenu.oegha.shipu.activty;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import foodmenu.oegha.shipu.R;
+
+public class CaipuMoreActivity_ViewBinding implements Unbinder {
+  private CaipuMoreActivity target;
+
+  public CaipuMoreActivity_ViewBinding(CaipuMoreActivity target, View source) {
+    this.target = target;
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    CaipuMoreActivity target = this.target;
+    if (target == null) {
+      return;
+    }
+    this.target = null;
+    target.topBar = null;
+    target.list = null;
+  }
+}
