@@ -51,7 +51,7 @@ public class AppTest extends AppTestBase {
     public void categoryTapMarksItAndReloadsTheRecipes() {
         View home = showTab(R.id.tab1, HomeFrament.class);
         RecyclerView buttons = home.findViewById(R.id.btnList);
-        tapItem(main, home, R.id.btnList, 1);
+        tapItem(home, R.id.btnList, 1);
         assertTrue(buttons.findViewHolderForAdapterPosition(1).itemView.isSelected());
         assertFalse(buttons.findViewHolderForAdapterPosition(0).itemView.isSelected());
         List<?> shown = ((BaseQuickAdapter<?, ?>) ((RecyclerView) home.findViewById(R.id.list2)).getAdapter()).getData();

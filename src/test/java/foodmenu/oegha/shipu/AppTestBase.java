@@ -29,20 +29,16 @@ public abstract class AppTestBase {
     @Before
     public void startApp() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        layout(main);
+        idle();
     }
 
-    /** Lays the screen out and runs what is posted, so list items exist and taps go through. */
-    protected static void layout(Activity activity) {
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
+    /** Runs what is posted, the layout pass among it, so list items exist and taps go through. */
+    protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected View showTab(int tabId, Class<? extends Fragment> type) {
-        tap(main, main.findViewById(tabId));
+        tap(main.findViewById(tabId));
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             assertEquals(type.isInstance(fragment), fragment.isVisible());
             if (fragment.isVisible()) {
@@ -52,14 +48,14 @@ public abstract class AppTestBase {
         throw new AssertionError(type.getSimpleName() + " is not shown");
     }
 
-    protected static void tap(Activity activity, View view) {
+    protected static void tap(View view) {
         view.performClick();
-        layout(activity);
+        idle();
     }
 
-    protected static void tapItem(Activity activity, View root, int listId, int position) {
+    protected static void tapItem(View root, int listId, int position) {
         RecyclerView list = root.findViewById(listId);
-        tap(activity, list.findViewHolderForAdapterPosition(position).itemView);
+        tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     protected static int itemCount(View root, int listId) {
@@ -72,7 +68,7 @@ public abstract class AppTestBase {
         assertEquals(type.getName(), intent.getComponent().getClassName());
         assertEquals(null, shadowOf(from).getNextStartedActivity());
         T activity = Robolectric.buildActivity(type, intent).setup().get();
-        layout(activity);
+        idle();
         return activity;
     }
 }

@@ -28,37 +28,37 @@ public class SettingsTest extends AppTestBase {
     public void recommendSwitchFlipsAndIsKept() {
         View settings = showTab(R.id.tab4, SettingFragment.class);
         assertIcon(settings, R.mipmap.icon_set_notice_open);
-        tap(main, settings.findViewById(R.id.qib_user_notice));
+        tap(settings.findViewById(R.id.qib_user_notice));
         assertIcon(settings, R.mipmap.icon_set_notice_close);
         assertFalse(RecommendSettings.isRecommendEnabled());
         assertEquals("个性化推荐已关闭", ShadowToast.getTextOfLatestToast());
-        tap(main, settings.findViewById(R.id.qib_user_notice));
+        tap(settings.findViewById(R.id.qib_user_notice));
         assertIcon(settings, R.mipmap.icon_set_notice_open);
         assertTrue(RecommendSettings.isRecommendEnabled());
 
-        tap(main, settings.findViewById(R.id.qib_user_notice));
+        tap(settings.findViewById(R.id.qib_user_notice));
         startApp();
         assertIcon(showTab(R.id.tab4, SettingFragment.class), R.mipmap.icon_set_notice_close);
     }
 
     @Test
     public void feedbackRefusesEmptyTextAndClosesWithText() {
-        tap(main, showTab(R.id.tab4, SettingFragment.class).findViewById(R.id.feedback));
+        tap(showTab(R.id.tab4, SettingFragment.class).findViewById(R.id.feedback));
         FeedbackActivity feedback = opened(main, FeedbackActivity.class);
-        tap(feedback, feedback.findViewById(R.id.submit));
+        tap(feedback.findViewById(R.id.submit));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(feedback.isFinishing());
         ((EditText) feedback.findViewById(R.id.content)).setText("希望多一些汤的做法");
-        tap(feedback, feedback.findViewById(R.id.submit));
+        tap(feedback.findViewById(R.id.submit));
         assertTrue(feedback.isFinishing());
     }
 
     @Test
     public void agreementAndPrivacyShowTheirTexts() {
         View settings = showTab(R.id.tab4, SettingFragment.class);
-        tap(main, settings.findViewById(R.id.policy));
+        tap(settings.findViewById(R.id.policy));
         assertText(opened(main, PrivacyActivity.class), "用户协议", "agreement.txt");
-        tap(main, settings.findViewById(R.id.layoutPrivacy));
+        tap(settings.findViewById(R.id.layoutPrivacy));
         assertText(opened(main, PrivacyActivity.class), "隐私政策", "privacy.txt");
     }
 

@@ -37,9 +37,6 @@ public class StartApp {
         for (int id : new int[]{R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4}) {
             TextView tab = activity.findViewById(id);
             tab.performClick();
-            View decor = activity.getWindow().getDecorView();
-            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, 1080, 1920);
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("== " + tab.getText() + " ==");
             for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
@@ -48,8 +45,6 @@ public class StartApp {
                     printTexts(fragment.getView());
                 }
             }
-            // ButterKnife lets the next tap through once the main looper has run again.
-            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 

@@ -31,19 +31,19 @@ public class TapsTest extends AppTestBase {
 
     @Test
     public void ingredientTapListsItsRecipesWhichOpen() {
-        tapItem(main, showTab(R.id.tab1, HomeFrament.class), R.id.list1, 0);
+        tapItem(showTab(R.id.tab1, HomeFrament.class), R.id.list1, 0);
         CaipuMoreActivity more = opened(main, CaipuMoreActivity.class);
         assertEquals("西瓜", more.getIntent().getStringExtra("title"));
         View root = more.findViewById(android.R.id.content);
         assertEquals(RecipeData.getRecipesByCategory("西瓜").size(), itemCount(root, R.id.list));
-        tapItem(more, root, R.id.list, 1);
+        tapItem(root, R.id.list, 1);
         DataModel recipe = RecipeData.getRecipesByCategory("西瓜").get(1);
         assertShows(opened(more, ArticleDetailActivity.class), recipe.getTitle(), recipe.getContent());
     }
 
     @Test
     public void recipeTapOpensTheRecipe() {
-        tapItem(main, showTab(R.id.tab1, HomeFrament.class), R.id.list2, 0);
+        tapItem(showTab(R.id.tab1, HomeFrament.class), R.id.list2, 0);
         ArticleDetailActivity detail = opened(main, ArticleDetailActivity.class);
         assertEquals(1, detail.getIntent().getIntExtra("type", 0));
         DataModel recipe = RecipeData.getRecipesByCategory("推荐").get(10);
@@ -53,18 +53,18 @@ public class TapsTest extends AppTestBase {
     @Test
     public void videoTapsPlayAndMoreListsEveryVideo() {
         View videos = showTab(R.id.tab2, Tab2Frament.class);
-        tapItem(main, videos, R.id.list1, 0);
+        tapItem(videos, R.id.list1, 0);
         assertPlays(opened(main, SimplePlayer.class), VideoModel.getTab2Top().get(0));
-        tapItem(main, videos, R.id.list2, 1);
+        tapItem(videos, R.id.list2, 1);
         assertPlays(opened(main, SimplePlayer.class), VideoModel.getTab2Down().get(1));
 
-        tap(main, videos.findViewById(R.id.more));
+        tap(videos.findViewById(R.id.more));
         MoreActivity top = opened(main, MoreActivity.class);
         assertEquals(16, itemCount(top.findViewById(android.R.id.content), R.id.list));
-        tapItem(top, top.findViewById(android.R.id.content), R.id.list, 2);
+        tapItem(top.findViewById(android.R.id.content), R.id.list, 2);
         assertPlays(opened(top, SimplePlayer.class), VideoModel.getTab2Top().get(2));
 
-        tap(main, videos.findViewById(R.id.more2));
+        tap(videos.findViewById(R.id.more2));
         MoreActivity down = opened(main, MoreActivity.class);
         assertEquals(17, itemCount(down.findViewById(android.R.id.content), R.id.list));
     }
@@ -72,16 +72,16 @@ public class TapsTest extends AppTestBase {
     @Test
     public void newsTapsOpenTheirArticleFiles() {
         View news = showTab(R.id.tab3, Tab3Frament.class);
-        tapItem(main, news, R.id.list1, 1);
+        tapItem(news, R.id.list1, 1);
         assertShows(opened(main, ArticleDetailActivity.class), FoodUtils.getQingdaoFoods().get(1).getTitle(), FoodUtils.readAssetText("tab3/2.txt"));
-        tapItem(main, news, R.id.list2, 0);
+        tapItem(news, R.id.list2, 0);
         assertShows(opened(main, ArticleDetailActivity.class), FoodUtils.getHebeiFoods().get(0).getTitle(), FoodUtils.readAssetText("tab3/13.txt"));
 
-        tap(main, news.findViewById(R.id.more));
+        tap(news.findViewById(R.id.more));
         MoreActivity more = opened(main, MoreActivity.class);
         View root = more.findViewById(android.R.id.content);
         assertEquals(12, itemCount(root, R.id.list));
-        tapItem(more, root, R.id.list, 0);
+        tapItem(root, R.id.list, 0);
         assertShows(opened(more, ArticleDetailActivity.class), FoodUtils.getQingdaoFoods().get(0).getTitle(), FoodUtils.readAssetText("tab3/1.txt"));
     }
 
@@ -89,9 +89,9 @@ public class TapsTest extends AppTestBase {
     public void aPendingTargetOpensOnce() {
         // 更多 takes precedence over a tapped video while it is pending; once opened it is cleared.
         View videos = showTab(R.id.tab2, Tab2Frament.class);
-        tap(main, videos.findViewById(R.id.more));
+        tap(videos.findViewById(R.id.more));
         opened(main, MoreActivity.class);
-        tapItem(main, videos, R.id.list1, 0);
+        tapItem(videos, R.id.list1, 0);
         assertPlays(opened(main, SimplePlayer.class), VideoModel.getTab2Top().get(0));
     }
 
