@@ -1,6 +1,7 @@
 package foodmenu.oegha.shipu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -66,7 +67,7 @@ public abstract class AppTestBase {
     protected static <T extends Activity> T opened(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        assertEquals(null, shadowOf(from).getNextStartedActivity());
+        assertNull(shadowOf(from).getNextStartedActivity());
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
