@@ -65,7 +65,7 @@ public class SettingsTest extends AppTestBase {
     private static void assertText(PrivacyActivity page, String title, String file) {
         assertEquals(title, ((QMUITopBarLayout) page.findViewById(R.id.topbar)).getTitleView().getText().toString());
         String text = FoodUtils.readAssetText(file);
-        assertTrue(text.startsWith(title));
+        assertTrue(text.startsWith(title + "\n"));
         assertEquals(text, ((TextView) page.findViewById(R.id.content)).getText().toString());
     }
 

@@ -43,9 +43,7 @@ public class FoodUtils {
             InputStreamReader isr = new InputStreamReader(App.getContext().getAssets().open(fileName));
             br = new BufferedReader(isr);
             while ((line = br.readLine()) != null) {
-                // readLine strips line breaks, so the lines are joined with nothing between them:
-                // "a\nb" becomes "ab".
-                sb.append(line);
+                sb.append(line).append('\n');
             }
         } catch (Exception e) {
             e.printStackTrace();
