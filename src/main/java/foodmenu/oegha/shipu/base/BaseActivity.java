@@ -45,16 +45,18 @@ public abstract class BaseActivity extends QMUIActivity {
         builder.setTipWord(content);
         tipDialog = builder.create();
         tipDialog.show();
-        view.postDelayed(this::dismissTipDialog, 1000);
+        QMUITipDialog shown = tipDialog;
+        view.postDelayed(() -> dismissTipDialog(shown), 1000);
     }
 
-    private void dismissTipDialog() {
-        if (tipDialog != null && tipDialog.isShowing()) {
-            tipDialog.dismiss();
+    private void dismissTipDialog(QMUITipDialog dialog) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
         }
     }
 
     protected void showProgressDialog(String content) {
+        dismissProgressDialog();
         progressDialog = null;
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(1);

@@ -44,12 +44,13 @@ public abstract class BaseFragment extends QMUIFragment {
         tipDialog.show();
         // Closes the tip after 1000 ms; if onDestroy has already cleared it, the delayed call does
         // nothing.
-        view.postDelayed(this::dismissTipDialog, 1000);
+        QMUITipDialog shown = tipDialog;
+        view.postDelayed(() -> dismissTipDialog(shown), 1000);
     }
 
-    private void dismissTipDialog() {
-        if (tipDialog != null && tipDialog.isShowing()) {
-            tipDialog.dismiss();
+    private void dismissTipDialog(QMUITipDialog dialog) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
         }
     }
 

@@ -38,10 +38,8 @@ public class FoodUtils {
     public static String readAssetText(String fileName) {
         StringBuffer sb = new StringBuffer();
         String line;
-        BufferedReader br;
-        try {
-            InputStreamReader isr = new InputStreamReader(App.getContext().getAssets().open(fileName));
-            br = new BufferedReader(isr);
+        try (InputStreamReader isr = new InputStreamReader(App.getContext().getAssets().open(fileName));
+             BufferedReader br = new BufferedReader(isr)) {
             while ((line = br.readLine()) != null) {
                 sb.append(line).append('\n');
             }
