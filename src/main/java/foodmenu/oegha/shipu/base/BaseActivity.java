@@ -126,8 +126,8 @@ public abstract class BaseActivity extends QMUIActivity {
         if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
             org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
-        // Both dialogs are cancelled and cleared, so a delayed tip dismissal finds nothing to
-        // dismiss.
+        // Both dialogs are cancelled and cleared, so a delayed tip dismissal finds its tip no
+        // longer showing.
         super.onDestroy();
         if (tipDialog != null) {
             tipDialog.cancel();

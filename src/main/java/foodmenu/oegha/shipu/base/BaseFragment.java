@@ -42,8 +42,8 @@ public abstract class BaseFragment extends QMUIFragment {
         builder.setTipWord(content);
         tipDialog = builder.create();
         tipDialog.show();
-        // Closes the tip after 1000 ms; if onDestroy has already cleared it, the delayed call does
-        // nothing.
+        // Closes this tip after 1000 ms; if onDestroy has already cancelled it, the delayed call
+        // does nothing.
         QMUITipDialog shown = tipDialog;
         view.postDelayed(() -> dismissTipDialog(shown), 1000);
     }
