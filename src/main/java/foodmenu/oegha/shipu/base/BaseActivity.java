@@ -41,7 +41,7 @@ public abstract class BaseActivity extends QMUIActivity {
 
     protected void showTipDialog(View view, String content) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(3);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
         builder.setTipWord(content);
         tipDialog = builder.create();
         tipDialog.show();
@@ -59,7 +59,7 @@ public abstract class BaseActivity extends QMUIActivity {
         dismissProgressDialog();
         progressDialog = null;
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(1);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(content);
         progressDialog = builder.create();
         progressDialog.show();
