@@ -1,13 +1,11 @@
 package foodmenu.oegha.shipu.adapter;
 
-import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -44,10 +42,11 @@ public class HomeDownAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder>
         // Every third item gets a taller image
         lp.height = QMUIDisplayHelper.dp2px(getContext(), position % 3 == 0 ? 181 : 100);
         img.setLayoutParams(lp);
-        RequestBuilder<Drawable> place = Glide.with(getContext())
-                .load(getItem(position).getImg())
-                .placeholder(R.mipmap.ic_launcher);
         // The load is sized to the same layout params just set on the view.
-        place.override(lp.width, lp.height).into(img);
+        Glide.with(getContext())
+                .load(getItem(position).getImg())
+                .placeholder(R.mipmap.ic_launcher)
+                .override(lp.width, lp.height)
+                .into(img);
     }
 }

@@ -57,7 +57,6 @@ public abstract class BaseFragment extends QMUIFragment {
     @Override
     protected View onCreateView() {
         activity = getActivity();
-        getContext();
         // Inflated with no parent, so the root's layout params in the XML are not applied here.
         View view = LayoutInflater.from(activity).inflate(getLayoutId(), null);
         // Bound before initData() so subclasses can use the bound fields there.
