@@ -104,7 +104,7 @@ public class TapsTest extends AppTestBase {
     private static void assertPlays(SimplePlayer player, VideoModel video) {
         assertEquals(video.name, player.getIntent().getStringExtra("name"));
         ShadowVideoView shadow = shadowOf((VideoView) player.findViewById(R.id.video));
-        assertEquals(video.rawId, shadow.getVideoURIString());
+        assertEquals(video.videoUrl, shadow.getVideoURIString());
         assertEquals(ShadowVideoView.START, shadow.getCurrentVideoState());
     }
 }

@@ -62,7 +62,7 @@ public class MoreActivity extends BaseActivity {
         list.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> {
             VideoModel video = adapter.getItem(position);
-            SimplePlayer.play(this, video.name, video.rawId);
+            SimplePlayer.play(this, video.name, video.videoUrl);
         });
     }
 }

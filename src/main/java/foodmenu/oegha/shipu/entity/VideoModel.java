@@ -15,10 +15,9 @@ public class VideoModel implements MultiItemEntity {
     public String name;
     public String des;
     /**
-     * In the lists built below, rawId always holds a full video stream address, not a numeric or
-     * resource id. Code that plays an entry should treat it as a URL.
+     * The address of the video stream that plays this entry.
      */
-    public String rawId;
+    public String videoUrl;
     /**
      * This defaults to 0 when a constructor does not set it. Only the four-argument constructor
      * that takes an int sets it; otherwise it can be assigned directly afterwards.
@@ -28,33 +27,33 @@ public class VideoModel implements MultiItemEntity {
     /**
      * Leaves des null and type 0. Entries made here report item type 0 unless type is set later.
      */
-    public VideoModel(String cover, String name, String rawId) {
+    public VideoModel(String cover, String name, String videoUrl) {
         this.cover = cover;
         this.name = name;
-        this.rawId = rawId;
+        this.videoUrl = videoUrl;
     }
 
     /**
      * This is the only constructor that sets the item type, and both lists below use it. des stays
      * null here, so a layout for these types should not expect a description.
      */
-    public VideoModel(String cover, String name, String rawId, int type) {
+    public VideoModel(String cover, String name, String videoUrl, int type) {
         this.cover = cover;
         this.name = name;
-        this.rawId = rawId;
+        this.videoUrl = videoUrl;
         this.type = type;
     }
 
     /**
-     * The argument order is cover, name, des, rawId, with des coming before rawId. Since all four
-     * are Strings, swapping des and rawId still compiles but stores the description where the
-     * video address is expected. type stays 0.
+     * The argument order is cover, name, des, videoUrl, with des coming before videoUrl. Since all
+     * four are Strings, swapping des and videoUrl still compiles but stores the description where
+     * the video address is expected. type stays 0.
      */
-    public VideoModel(String cover, String name, String des, String rawId) {
+    public VideoModel(String cover, String name, String des, String videoUrl) {
         this.cover = cover;
         this.name = name;
         this.des = des;
-        this.rawId = rawId;
+        this.videoUrl = videoUrl;
     }
 
     /**
@@ -72,8 +71,8 @@ public class VideoModel implements MultiItemEntity {
                 "美食台：香辣牛肉","https://vd2.bdstatic.com/mda-kafum05ik6ifvdrx/v1-cae/sc/mda-kafum05ik6ifvdrx.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1649824649-0-0-cfa6c1d6cb7aff4b05c11c2f8aa0a836&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=0449806096&vid=5237143401114167423&abtest=100815_1-101454_1-17451_1&klogid=0449806096",2));
         list.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu.com%2Fit%2Fu%3D909894062%2C3455478652%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=446e8070921cff144b3ee9c4c44c1767",
                 "现场教您制作健康美食，赶紧收藏起来，试着做一做","https://vd3.bdstatic.com/mda-ndaaf7bir7heipei/sc/cae_h264_delogo/1649662869528542400/mda-ndaaf7bir7heipei.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1649824671-0-0-e2c8ce55510fb1e877a09591a1e1111c&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=0471518703&vid=7083192784176433147&abtest=100815_1-101454_1-17451_1&klogid=0471518703",2));
-        // The arguments are cover, name, rawId and type, positionally. The first string is stored
-        // as the cover no matter what it points to.
+        // The arguments are cover, name, videoUrl and type, positionally. The first string is
+        // stored as the cover no matter what it points to.
         list.add(new VideoModel("https://vd3.bdstatic.com/mda-ndaaf7bir7heipei/sc/cae_h264_delogo/1649662869528542400/mda-ndaaf7bir7heipei.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1649824671-0-0-e2c8ce55510fb1e877a09591a1e1111c&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=0471518703&vid=7083192784176433147&abtest=100815_1-101454_1-17451_1&klogid=0471518703",
                 "这才是我天天都想要吃的美食，看到蛋糕出炉的那一刻，太香了","https://vd4.bdstatic.com/mda-naqjcdbhx0u48wgh/sc/cae_h264_delogo/1643130124542131763/mda-naqjcdbhx0u48wgh.mp4?v_from_s=hkapp-haokan-nanjing&auth_key=1649824693-0-0-0dc61eba0efbb3d4859dcbd28d5d3cf8&bcevod_channel=searchbox_feed&cd=0&pd=1&pt=3&logid=0493198950&vid=3380435270160501002&abtest=100815_1-101454_1-17451_1&klogid=0493198950",2));
         list.add(new VideoModel("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Fpic.rmb.bdstatic.com%2Fbjh%2Fvideo%2Fb587c19a8f5501817887b25253e736d0.jpeg&refer=http%3A%2F%2Fwww.baidu.com&app=2026&size=f672_448&n=0&g=0n&q=80?sec=0&t=332f000fcfbbdbc44e42bd1f9fd7ddc0",

@@ -77,7 +77,7 @@ public class Tab2Frament extends AdFragment{
                     }
                 } else if (selectedVideo != null) {
                     // 打开视频播放页
-                    SimplePlayer.play(getContext(), selectedVideo.name, selectedVideo.rawId);
+                    SimplePlayer.play(getContext(), selectedVideo.name, selectedVideo.videoUrl);
                 }
                 // Both are reset after each run so a target never opens twice.
                 clickedView = null;
